@@ -1,0 +1,10 @@
+package test.inpresentationonly;
+
+import org.junit.Test;
+
+public class GlobEquivalentAndQuantifierTest {
+
+  @Test
+  public void globRegexEquivalentMatchesSameResults() {
+  }
+}
